@@ -15,7 +15,6 @@ class BatchProgressViewHolder constructor(view: View, val selectable: Boolean) :
     fun bind(item: BatchProgressModel, callback: BatchProgressAdapter.BatchProgressCallback?) {
         name.text = item.subjectName
         status.isChecked = item.isActive
-        // Not a checked-change listener: binding a row reports nothing.
         status.setOnClickListener { callback?.onStatusChanged(status.isChecked, item.message) }
         if (selectable) itemView.setOnClickListener {
             callback?.onBatchSelected(item.courseId, item.subjectName, item.subjectId, item.colorCode)
