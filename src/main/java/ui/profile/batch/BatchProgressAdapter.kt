@@ -8,7 +8,7 @@ import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.hodor.kapa.R
 import java.util.ArrayList
 
-class BatchProgressAdapter constructor(val selectable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
+class BatchProgressAdapter(val selectable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     @JvmField
     var callback: BatchProgressCallback? = null

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.hodor.kapa.R
 
-class BatchProgressViewHolder constructor(view: View, val selectable: Boolean) : RecyclerView.ViewHolder(view) {
+class BatchProgressViewHolder(view: View, val selectable: Boolean) : RecyclerView.ViewHolder(view) {
 
     private val name: TextView = view.requireViewById(R.id.name)
     private val status: Switch = view.requireViewById(R.id.status)
